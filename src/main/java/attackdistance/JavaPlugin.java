@@ -1,0 +1,6 @@
+package attackdistance;
+
+public class JavaPlugin {
+	public JavaPlugin() {
+	}
+}

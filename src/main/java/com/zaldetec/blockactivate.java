@@ -1,0 +1,13 @@
+package com.zaldetec;
+
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+class blockactivate {
+
+	@Test
+	void test() {
+		Assertions.fail("Not yet implemented");
+	}
+
+}
